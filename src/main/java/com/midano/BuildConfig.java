@@ -1,0 +1,43 @@
+package com.midano;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.midano";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "5.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final String CMC_API_KEY = "YOUR_CMC_API_KEY";
+  public static final String ONRAMP_OFFRAMP_WALLET = "0xEcc24eab0fb83Ef0c536b35C44C578F750FDBB6E";
+  public static final String PAYMENT_API_KEY = "YOUR_PAYMENT_API_KEY";
+  public static final String PAYMENT_APP_STAGE = "PRODUCTION";
+  public static final String VITE_APP_BRIDGE = "https://service-one.example/";
+  public static final String VITE_APP_BSC_EXPLORAR = "https://bscscan.com/";
+  public static final String VITE_APP_ENV = "prod";
+  public static final String VITE_APP_POLYGON_EXPLORAR = "https://polygonscan.com/";
+  public static final String VITE_APP_STAKING = "https://service-two.example/";
+  public static final String VITE_APP_STAKING_CONTRACT_ADDRESS_ETH = "0x78C6e440842f955B10D7Ac07c3c5e5007D0D1bD2 #StakingContract_ETH";
+  public static final String VITE_APP_TRON_EXPLORAR = "https://tronscan.org/";
+  public static final String VITE_C2C_BSC_DEPOSIT_ADDRESS = "0x127fF86E5713cF261C4a1257bc3E05E3fE89B900 #C2C";
+  public static final String VITE_C2C_POLYGON_DEPOSIT_ADDRESS = "0xfd398ecfb5241088b43a74ea9bf8a29a95a2fb77 #C2C";
+  public static final String VITE_REACT_APP_API_URL = "https://api-host.example/api/user";
+  public static final String VITE_REACT_APP_BSCUSDT_TOKEN_ADDRESS = "0x55d398326f99059fF775485246999027B3197955";
+  public static final String VITE_REACT_APP_BSC_CHAINID = "56";
+  public static final String VITE_REACT_APP_BSC_CONTRACT_ADDRESS = "0x0D5069DF0Ea400505b404e2c037666A239E3D754";
+  public static final String VITE_REACT_APP_BUSD_TOKEN_ADDRESS = "0xe9e7CEA3DedcA5984780Bafc599bD69ADd087D56";
+  public static final String VITE_REACT_APP_CONVERSION_API_URL = "https://api.onmeta.in/v1/quote/buy";
+  public static final String VITE_REACT_APP_CONVERSION_X_API_KEY = "YOUR_ONMETA_API_KEY";
+  public static final String VITE_REACT_APP_FIXED_PLAN_BSCUSDT_CONTRACT_ADDRESS = "0x2dEf302Ea8B763639f4C186C597685fA09279b9B #D2C";
+  public static final String VITE_REACT_APP_FIXED_PLAN_POLYGON_CONTRACT_ADDRESS = "0x505A4dC443ec2773C8f4bD75359A931e44221032 #D2C";
+  public static final String VITE_REACT_APP_FIXED_PLAN_TRON_CONTRACT_ADDRESS = "TRcJMA3PA4opbHPMYmLAfTPkEqMVBydmAm";
+  public static final String VITE_REACT_APP_GOOGLE_CLIENTID = "YOUR_GOOGLE_CLIENT_ID";
+  public static final String VITE_REACT_APP_PAYMENT_APP_KEY = "YOUR_ONMETA_API_KEY";
+  public static final String VITE_REACT_APP_POLYGON_CHAINID = "137";
+  public static final String VITE_REACT_APP_POLYGON_CONTRACT_ADDRESS = "0x79f4E558063803b68512417d09633a41CE327505";
+  public static final String VITE_REACT_APP_POLYGON_TOKEN_ADDRESS = "0xc2132D05D31c914a87C6611C10748AEb04B58e8F";
+  public static final String VITE_REACT_APP_PRODUCTION = "production";
+  public static final String VITE_REACT_APP_TRON_CONTRACT_ADDRESS = "TWi2CwwneqL5bqAirTwGZgZShpB2KsdUSm";
+  public static final String VITE_REACT_APP_TRON_TOKEN_ADDRESS = "TLiGPHLHVYqPwtkhMoQcMmrnfggkyiH8rT";
+  public static final String VITE_V1_API_URL = "https://api-host.example/fixedreturn/api/";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
