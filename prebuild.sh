@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Does for the Maven build what the Android Gradle plugin would: puts the AARs' classes in the output
 # folders, links the app's and the AARs' resources with aapt into target/app.ap_ (writing the libraries'
-# R classes) and tells Robolectric where the linked app is. Argument: the android-all jar to link against.
+# R classes), with the JS release bundle in its assets, and tells Robolectric where the linked app is.
+# Argument: the android-all jar to link against.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
@@ -20,6 +21,9 @@ for aar in "$t"/aar/*/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$x/AndroidManifest.xml" | cut -d'"' -f2)
   [[ $pkg == com.facebook.react ]] || pkgs+=("$pkg")
 done
+npm ci --no-audit --no-fund
+npx react-native bundle --platform android --dev false --entry-file index.js \
+  --bundle-output "$t/assets/index.android.bundle"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I "$1" \
   -A "$t/assets" -F "$t/app.ap_" -J "$t/generated-sources/r" \
   --custom-package com.facebook.react --extra-packages "$(IFS=:; echo "${pkgs[*]}")"

@@ -62,6 +62,7 @@ class MainActivityLaunchTest {
       assertFalse(host.useDeveloperSupport)
       assertEquals("JSIExecutor+HermesRuntime", host.reactInstanceManager.jsExecutorName)
       assertEquals("Merkle", activity.getString(R.string.app_name))
+      assertTrue(app.assets.open("index.android.bundle").use { it.read() } != -1)
 
       // No native Hermes on the JVM: the bridge thread dies on its first native call, the activity stays up.
       val error = bridgeError.get(60, TimeUnit.SECONDS)
