@@ -38,7 +38,7 @@ class MainActivityLaunchTest {
     SoLoader.setInTestMode()
   }
 
-  // The activity comes up hosting "Merkle" on the release host; the bridge thread fails on Hermes.
+  // The activity comes up hosting "Merkle" on the release host with its bundle; the bridge thread fails on Hermes.
   @Test
   fun launcherStartsMainActivityHostingMerkle() {
     val bridgeError = CompletableFuture<Throwable>()
