@@ -16,10 +16,10 @@ public final class BuildConfig {
   public static final String VITE_APP_ENV = "prod";
   public static final String VITE_APP_POLYGON_EXPLORAR = "https://polygonscan.com/";
   public static final String VITE_APP_STAKING = "https://service-two.example/";
-  public static final String VITE_APP_STAKING_CONTRACT_ADDRESS_ETH = "0x78C6e440842f955B10D7Ac07c3c5e5007D0D1bD2 #StakingContract_ETH";
+  public static final String VITE_APP_STAKING_CONTRACT_ADDRESS_ETH = "0x78C6e440842f955B10D7Ac07c3c5e5007D0D1bD2";
   public static final String VITE_APP_TRON_EXPLORAR = "https://tronscan.org/";
-  public static final String VITE_C2C_BSC_DEPOSIT_ADDRESS = "0x127fF86E5713cF261C4a1257bc3E05E3fE89B900 #C2C";
-  public static final String VITE_C2C_POLYGON_DEPOSIT_ADDRESS = "0xfd398ecfb5241088b43a74ea9bf8a29a95a2fb77 #C2C";
+  public static final String VITE_C2C_BSC_DEPOSIT_ADDRESS = "0x127fF86E5713cF261C4a1257bc3E05E3fE89B900";
+  public static final String VITE_C2C_POLYGON_DEPOSIT_ADDRESS = "0xfd398ecfb5241088b43a74ea9bf8a29a95a2fb77";
   public static final String VITE_REACT_APP_API_URL = "https://api-host.example/api/user";
   public static final String VITE_REACT_APP_BSCUSDT_TOKEN_ADDRESS = "0x55d398326f99059fF775485246999027B3197955";
   public static final String VITE_REACT_APP_BSC_CHAINID = "56";
@@ -27,8 +27,8 @@ public final class BuildConfig {
   public static final String VITE_REACT_APP_BUSD_TOKEN_ADDRESS = "0xe9e7CEA3DedcA5984780Bafc599bD69ADd087D56";
   public static final String VITE_REACT_APP_CONVERSION_API_URL = "https://api.onmeta.in/v1/quote/buy";
   public static final String VITE_REACT_APP_CONVERSION_X_API_KEY = "YOUR_ONMETA_API_KEY";
-  public static final String VITE_REACT_APP_FIXED_PLAN_BSCUSDT_CONTRACT_ADDRESS = "0x2dEf302Ea8B763639f4C186C597685fA09279b9B #D2C";
-  public static final String VITE_REACT_APP_FIXED_PLAN_POLYGON_CONTRACT_ADDRESS = "0x505A4dC443ec2773C8f4bD75359A931e44221032 #D2C";
+  public static final String VITE_REACT_APP_FIXED_PLAN_BSCUSDT_CONTRACT_ADDRESS = "0x2dEf302Ea8B763639f4C186C597685fA09279b9B";
+  public static final String VITE_REACT_APP_FIXED_PLAN_POLYGON_CONTRACT_ADDRESS = "0x505A4dC443ec2773C8f4bD75359A931e44221032";
   public static final String VITE_REACT_APP_FIXED_PLAN_TRON_CONTRACT_ADDRESS = "TRcJMA3PA4opbHPMYmLAfTPkEqMVBydmAm";
   public static final String VITE_REACT_APP_GOOGLE_CLIENTID = "YOUR_GOOGLE_CLIENT_ID";
   public static final String VITE_REACT_APP_PAYMENT_APP_KEY = "YOUR_ONMETA_API_KEY";
