@@ -1,6 +1,5 @@
 package com.midano
 
-import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import com.facebook.react.ReactApplication
@@ -49,8 +48,8 @@ class MainActivityLaunchTest {
     try {
       val app = RuntimeEnvironment.getApplication()
       val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-      val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-      val activity = Robolectric.buildActivity(activityClass, intent).setup().get() as MainActivity
+      val activityClass = Class.forName(intent.component!!.className).asSubclass(MainActivity::class.java)
+      val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
 
       assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
       val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
